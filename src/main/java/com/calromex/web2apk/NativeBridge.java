@@ -10,7 +10,7 @@ public abstract class NativeBridge {
         NativeUtil.classesInit0(6);
     }
 
-    public static native String decode(long j);
+    public static native String decode(long id);
 
     public static native File case_(MainActivity mainActivity);
 
