@@ -60,10 +60,9 @@ public final class AppConfig {
         // LinkedHashMap keeps insertion order, so callers iterate the three pairs in the order
         // they are put. A repeated decoded key would replace the earlier value but keep its
         // original position.
-        LinkedHashMap<String, String> pairs = new LinkedHashMap<>();
-        pairs.put(NativeBridge.decode(-1909700872747L), NativeBridge.decode(-2029959957035L));
-        pairs.put(NativeBridge.decode(-2038549891627L), NativeBridge.decode(-2163103943211L));
-        pairs.put(NativeBridge.decode(-2171693877803L), NativeBridge.decode(-2296247929387L));
-        this.stringPairs = pairs;
+        this.stringPairs = new LinkedHashMap<>();
+        stringPairs.put(NativeBridge.decode(-1909700872747L), NativeBridge.decode(-2029959957035L));
+        stringPairs.put(NativeBridge.decode(-2038549891627L), NativeBridge.decode(-2163103943211L));
+        stringPairs.put(NativeBridge.decode(-2171693877803L), NativeBridge.decode(-2296247929387L));
     }
 }
